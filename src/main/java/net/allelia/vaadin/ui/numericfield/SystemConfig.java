@@ -23,7 +23,9 @@ public class SystemConfig extends Properties {
 	        if (stream == null) {
 	        	throw new FileNotFoundException();
 	        }
-	        load(stream);
+	        try (InputStream in = stream) {
+	        	load(in);
+	        }
         } catch (FileNotFoundException e) {
 	        e.printStackTrace();
         } catch (IOException e) {
