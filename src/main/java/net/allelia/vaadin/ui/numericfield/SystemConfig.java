@@ -23,8 +23,8 @@ public class SystemConfig extends Properties {
 	        if (stream == null) {
 	        	throw new FileNotFoundException();
 	        }
-	        try (InputStream in = stream) {
-	        	load(in);
+	        try (stream) {
+	        	load(stream);
 	        }
         } catch (FileNotFoundException e) {
 	        e.printStackTrace();
